@@ -6171,7 +6171,7 @@ Runnable run_line_1_5 = new Runnable() {
         public void run() {
             value_icon_1x2 = icon_1x2.getId();
             value_icon_2x2 = icon_2x2.getId();
-            value_icon_3x3 = icon_3x3.getId();
+            value_icon_3x2 = icon_3x2.getId();
 
             if (icon_man == value_icon_1x2) {
                 set_spin_wintext(100);
@@ -6309,27 +6309,27 @@ Runnable run_line_1_5 = new Runnable() {
             }
 
             if (icon_book == value_icon_1x2 && (icon_book == value_icon_2x2 || icon_j == value_icon_2x2)
-                    && ((icon_book == value_icon_3x2 || icon_j == value_icon_3x2) ? true : false) ==
-                    ((icon_book == value_icon_4x2 || icon_j == value_icon_4x2) ? true : false)) {
+                    && (icon_book == value_icon_3x2 || icon_j == value_icon_3x2)
+                    && (icon_book == value_icon_4x2 || icon_j == value_icon_4x2)) {
                 set_spin_wintext(25);
             }
 
             if (icon_book == value_icon_1x2 && (icon_book == value_icon_2x2 || icon_ten == value_icon_2x2)
-                    && ((icon_book == value_icon_3x2 || icon_ten == value_icon_3x2) ? true : false) ==
-                    ((icon_book == value_icon_4x2 || icon_ten == value_icon_4x2) ? true : false)) {
+                    && (icon_book == value_icon_3x2 || icon_ten == value_icon_3x2)
+                    && (icon_book == value_icon_4x2 || icon_ten == value_icon_4x2)) {
                 set_spin_wintext(25);
             }
 
             if (icon_book == value_icon_1x2 && (icon_book == value_icon_2x2 || icon_q == value_icon_2x2)
-                    && ((icon_book == value_icon_3x2 || icon_q == value_icon_3x2) ? true : false) ==
-                    ((icon_book == value_icon_4x2 || icon_q == value_icon_4x2) ? true : false)) {
+                    && (icon_book == value_icon_3x2 || icon_q == value_icon_3x2)
+                    && (icon_book == value_icon_4x2 || icon_q == value_icon_4x2)) {
                 set_spin_wintext(25);
             }
 
             if (icon_book == value_icon_1x2) {
                 if ((icon_book == value_icon_2x2 || icon_mumiya == value_icon_2x2)
-                        && ((icon_book == value_icon_3x2 || icon_mumiya == value_icon_3x2) ? true : false) ==
-                        ((icon_book == value_icon_4x2 || icon_mumiya == value_icon_4x2) ? true : false)) {
+                        && (icon_book == value_icon_3x2 || icon_mumiya == value_icon_3x2)
+                        && (icon_book == value_icon_4x2 || icon_mumiya == value_icon_4x2)) {
                     set_spin_wintext(400);
                 }
             }
@@ -6975,8 +6975,8 @@ Runnable run_line_1_5 = new Runnable() {
             if(icon_book == value_icon_1x1 && (icon_book == value_icon_2x2 || icon_man == value_icon_2x2) &&
                     (icon_book == value_icon_3x3 || icon_man == value_icon_3x3) && (icon_book == value_icon_4x2 || icon_man == value_icon_4x2) )
             {
-                // With icon_book in all four positions, all nine book rules fire: 1000 + 100 + 400
-                // + 40 + 40 + 25 + 25 + 25 + 400 = 2055.
+                // With icon_book in all four positions, all nine book rules fire: 1000 + 100 + 100
+                // + 40 + 40 + 25 + 25 + 25 + 400 = 1755.
                 set_spin_wintext(1000);
             }
 
@@ -6987,11 +6987,11 @@ Runnable run_line_1_5 = new Runnable() {
                 set_spin_wintext(100);
 
             }
-            //-----------POPULAR ICON BOOK = 400 POINTS--------
+            //-----------POPULAR ICON BOOK = 100 POINTS--------
             if(icon_book == value_icon_1x1 && (icon_book == value_icon_2x2 || icon_bird == value_icon_2x2) &&
                     (icon_book == value_icon_3x3 || icon_bird == value_icon_3x3) && (icon_book == value_icon_4x2 || icon_bird == value_icon_4x2) )
             {
-                set_spin_wintext(400);
+                set_spin_wintext(100);
 
             }
 
@@ -7919,9 +7919,9 @@ Runnable run_line_1_5 = new Runnable() {
         // icon_skarabey and icon_bird 30, icon_a, icon_k, icon_j, icon_ten and icon_q 5.
         @Override
         public void run() {
-            value_icon_1x2 = icon_1x1.getId();
+            value_icon_1x1 = icon_1x1.getId();
             value_icon_2x1 = icon_2x1.getId();
-            value_icon_3x3 = icon_3x2.getId();
+            value_icon_3x2 = icon_3x2.getId();
 
 
             // The direct checks look at the first cell only, so these amounts do not depend on any
@@ -8055,13 +8055,13 @@ Runnable run_line_1_5 = new Runnable() {
             }
 
             // All four cells must each be icon_book or the chain's symbol. A line of four books
-            // passes every chain and calls set_spin_wintext with 100, 100, 100, 40, 40, 25, 25, 25
+            // passes every chain and calls set_spin_wintext with 1000, 100, 100, 40, 40, 25, 25, 25
             // and then 400.
             if (icon_book==value_icon_1x1) {
                 if ((icon_book==value_icon_2x1)||(icon_man==value_icon_2x1)) {
                     if ((icon_book==value_icon_3x2)||(icon_man==value_icon_3x2)) {
                         if ((icon_book==value_icon_4x3)||(icon_man==value_icon_4x3)) {
-                            set_spin_wintext(100);
+                            set_spin_wintext(1000);
                         }
                     }
                 }
@@ -9145,7 +9145,7 @@ Runnable run_line_1_5 = new Runnable() {
                 if (icon_book == value_icon_1x3) {
                     if (icon_book == value_icon_2x2 || icon_mumiya == value_icon_2x2) {
                         if (icon_book == value_icon_3x2 || icon_mumiya == value_icon_3x2) {
-                            if (icon_book == value_icon_4x1 || icon_mumiya == value_icon_4x1) {
+                            if (icon_book == value_icon_4x2 || icon_mumiya == value_icon_4x2) {
                                 if (icon_book == value_icon_5x1 || icon_mumiya == value_icon_5x1) {
 
                                     set_spin_wintext(2000);
@@ -21941,8 +21941,8 @@ value_icon_5x3 = icon_5x3.getId();
     /************* 27 OUTCOMES FOR THE FIFTH LINE**************/
     public void Random_Gen_27() {
         // Fills row 5 with 27 outcomes. icon_man is at 5x2 in case 4, at 5x3 in case 6 and at 5x1
-        // in case 10. icon_book is at 5x2 in cases 20 and 23 and at 5x1 in case 21, and never at
-        // 5x3. Each icon has a 3/27 (1 in 9) chance per call.
+        // in case 10. icon_book is at 5x2 in case 20, at 5x1 in case 21 and at 5x3 in case 23.
+        // Each icon has a 3/27 (1 in 9) chance per call.
         double rndNum = Math.random() * 27;
         int intNum = (int) rndNum;
         switch (intNum) {
@@ -22071,9 +22071,9 @@ value_icon_5x3 = icon_5x3.getId();
                 break;
             case 23:
                 Random_Gen_8_1();
-                icon_5x2.setBackgroundResource(icon_book);
-                icon_5x2.setId(icon_book);
-                Random_Gen_14();
+                Random_Gen_8();
+                icon_5x3.setBackgroundResource(icon_book);
+                icon_5x3.setId(icon_book);
                 break;
             case 24:
                 Random_Gen_8_1();
@@ -22913,7 +22913,7 @@ value_icon_5x3 = icon_5x3.getId();
             case 4:
                 icon_2x3.setBackgroundResource(icon_ten);
                 icon_2x3.setId(icon_ten);
-                value_icon_1x1 = icon_1x1.getId();
+                value_icon_2x1 = icon_2x1.getId();
                 value_icon_2x2 = icon_2x2.getId();
                 value_icon_2x3 = icon_2x3.getId();
                 if (value_icon_2x2 == value_icon_2x3) {
@@ -22978,7 +22978,7 @@ value_icon_5x3 = icon_5x3.getId();
             case 9:
                 icon_2x3.setBackgroundResource(icon_ten);
                 icon_2x3.setId(icon_ten);
-                value_icon_1x1 = icon_2x1.getId();
+                value_icon_2x1 = icon_2x1.getId();
                 value_icon_2x2 = icon_2x2.getId();
                 value_icon_2x3 = icon_2x3.getId();
                 if (value_icon_2x2 == value_icon_2x3) {
@@ -23043,7 +23043,7 @@ value_icon_5x3 = icon_5x3.getId();
             case 14:
                 icon_2x3.setBackgroundResource(icon_ten);
                 icon_2x3.setId(icon_ten);
-                value_icon_1x1 = icon_2x1.getId();
+                value_icon_2x1 = icon_2x1.getId();
                 value_icon_2x2 = icon_2x2.getId();
                 value_icon_2x3 = icon_2x3.getId();
                 if (value_icon_2x2 == value_icon_2x3) {
