@@ -872,17 +872,16 @@ public class Game extends Activity implements View.OnClickListener {
 				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 			}
 			
-			// With two or three skarabey cells, this line plays sound_s_man, not sound_s_skarabey.
 			if ( (icon_book==value_icon_1x2)&(icon_skarabey==value_icon_2x2)&(icon_skarabey==value_icon_3x2)&(icon_skarabey==value_icon_4x2)){
-				sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
+				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 			}
 			
 			if ( (icon_book==value_icon_1x2)&(icon_skarabey==value_icon_2x2)&(icon_skarabey==value_icon_3x2)&(icon_book==value_icon_4x2)){
-				sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
+				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 			}
 			
 			if ( (icon_book==value_icon_1x2)&(icon_book==value_icon_2x2)&(icon_skarabey==value_icon_3x2)&(icon_skarabey==value_icon_4x2)){
-				sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
+				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 			}
 			
 			
@@ -938,8 +937,7 @@ public class Game extends Activity implements View.OnClickListener {
 			
 
 
-	// All man patterns play sound_s_man, the same sound as the two- and three-skarabey patterns
-	// above.
+	// All man patterns play sound_s_man.
 	if ( (icon_book==value_icon_1x2)&(icon_book==value_icon_2x2)&(icon_book==value_icon_3x2)&(icon_man==value_icon_4x2)){
 		sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
 	}
@@ -1780,7 +1778,7 @@ public class Game extends Activity implements View.OnClickListener {
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x2
 					&& icon_skarabey == value_icon_3x3
 					&& icon_skarabey == value_icon_4x2
-					&& icon_skarabey == value_icon_5x3) {
+					&& icon_skarabey == value_icon_5x1) {
 				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 
 			}
@@ -1794,7 +1792,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 			if (icon_book == value_icon_1x1 && icon_skarabey == value_icon_2x2
 					&& icon_skarabey == value_icon_3x3
-					&& icon_skarabey == value_icon_4x1
+					&& icon_skarabey == value_icon_4x2
 					&& icon_book == value_icon_5x1) {
 				sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
 
@@ -2833,7 +2831,7 @@ public class Game extends Activity implements View.OnClickListener {
             if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_mumiya == value_icon_3x1 && icon_mumiya == value_icon_4x2)
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
 
-            if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x2)
+            if (icon_book == value_icon_1x3 && icon_mumiya == value_icon_2x2 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x2)
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
 
             //man
@@ -2852,7 +2850,7 @@ public class Game extends Activity implements View.OnClickListener {
             if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_man == value_icon_3x1 && icon_man == value_icon_4x2)
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
 
-            if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_man == value_icon_3x1 && icon_book == value_icon_4x2)
+            if (icon_book == value_icon_1x3 && icon_man == value_icon_2x2 && icon_man == value_icon_3x1 && icon_book == value_icon_4x2)
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
 
         }
@@ -3071,123 +3069,123 @@ public class Game extends Activity implements View.OnClickListener {
             // The last three slots hold only book or skarabey, with at least one skarabey, and
             // these layouts play sound_s_skarabey. The same rule applies to bird (sound_s_baba),
             // mumiya (sound_s_farik) and man (sound_s_man).
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_skarabey == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_skarabey == value_icon_4x1) {
                 // book book book skarabey
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book skarabey book
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book skarabey book book
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_skarabey == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_skarabey == value_icon_4x1) {
                 // book sss
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_skarabey == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book ssb
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_skarabey == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_skarabey == value_icon_3x1 && icon_skarabey == value_icon_4x1) {
                 // book bss
                 sound_pool.play(sound_s_skarabey, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_bird == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_bird == value_icon_4x1) {
                 // book book book bird
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book bird book
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book bird book book
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book bird bird book
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_bird == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_bird == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_bird == value_icon_4x1) {
                 // book bird bird bird
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_bird == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_bird == value_icon_3x1 && icon_bird == value_icon_4x1) {
                 // book book bird bird
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_mumiya == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_mumiya == value_icon_4x1) {
                 // book book book mumiya
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book mumiya book
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_mumiya == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_mumiya == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book mumiya book book
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_mumiya == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_mumiya == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_mumiya == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_mumiya == value_icon_4x1) {
                 // book mumiya mumiya mumiya
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_mumiya == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_mumiya == value_icon_4x1) {
                 // book book mumiya mumiya
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book mumiya book
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_man == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_book == value_icon_3x1 && icon_man == value_icon_4x1) {
                 // book book book man
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book man book
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_man == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_man == value_icon_2x1 && icon_book == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book man book book
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_man == value_icon_2x1 && icon_man == value_icon_3x1 && icon_man == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_man == value_icon_2x1 && icon_man == value_icon_3x1 && icon_man == value_icon_4x1) {
                 // book man man man
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_man == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_man == value_icon_4x1) {
                 // book book man man
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x2) {
+            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x1) {
                 // book book man book
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
@@ -3801,7 +3799,7 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run() {
             
-            value_icon_1x2 = icon_1x2.getId();
+            value_icon_1x1 = icon_1x1.getId();
             value_icon_2x1 = icon_2x1.getId();
             value_icon_3x2 = icon_3x2.getId(); 
             value_icon_4x3 = icon_4x3.getId(); 
@@ -3838,75 +3836,75 @@ public class Game extends Activity implements View.OnClickListener {
 			// Several of these ifs can match in the same run, since they are not else-if, and each
 			// match plays its sound.
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_bird == value_icon_4x2) {
+                 && icon_book == value_icon_3x2 && icon_bird == value_icon_4x3) {
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_bird == value_icon_3x2 && icon_book == value_icon_4x2) {
-                sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
-            }
-			if (icon_book == value_icon_1x1 && icon_bird == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_bird == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_bird == value_icon_2x1  
-                 && icon_bird == value_icon_3x2 && icon_bird == value_icon_4x2) {
-                sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
-            }
-			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_bird == value_icon_3x2 && icon_bird == value_icon_4x2) {
+                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_bird == value_icon_2x1  
-                 && icon_bird == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_bird == value_icon_3x2 && icon_bird == value_icon_4x3) {
                 sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_mumiya == value_icon_4x2) {
+                 && icon_bird == value_icon_3x2 && icon_bird == value_icon_4x3) {
+                sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
+            }
+			if (icon_book == value_icon_1x1 && icon_bird == value_icon_2x1  
+                 && icon_bird == value_icon_3x2 && icon_book == value_icon_4x3) {
+                sound_pool.play(sound_s_baba, 1, 1, 0, 0, 1);
+            }
+			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
+                 && icon_book == value_icon_3x2 && icon_mumiya == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_mumiya == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_mumiya == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_mumiya == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_mumiya == value_icon_2x1  
-                 && icon_mumiya == value_icon_3x2 && icon_mumiya == value_icon_4x2) {
+                 && icon_mumiya == value_icon_3x2 && icon_mumiya == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_mumiya == value_icon_3x2 && icon_mumiya == value_icon_4x2) {
+                 && icon_mumiya == value_icon_3x2 && icon_mumiya == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_mumiya == value_icon_2x1  
-                 && icon_mumiya == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_mumiya == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_man == value_icon_4x2) {
+                 && icon_book == value_icon_3x2 && icon_man == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_man == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_man == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_man == value_icon_2x1  
-                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_book == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_man == value_icon_2x1  
-                 && icon_man == value_icon_3x2 && icon_man == value_icon_4x2) {
+                 && icon_man == value_icon_3x2 && icon_man == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_book == value_icon_2x1  
-                 && icon_man == value_icon_3x2 && icon_man == value_icon_4x2) {
+                 && icon_man == value_icon_3x2 && icon_man == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 			if (icon_book == value_icon_1x1 && icon_man == value_icon_2x1  
-                 && icon_man == value_icon_3x2 && icon_book == value_icon_4x2) {
+                 && icon_man == value_icon_3x2 && icon_book == value_icon_4x3) {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
             // There is no else because if there is no line then there is no sound
@@ -5040,7 +5038,7 @@ public class Game extends Activity implements View.OnClickListener {
 				}
 				
 				if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_book == value_icon_3x2 && 
-						icon_book == value_icon_4x2 && icon_man == value_icon_5x2){
+						icon_book == value_icon_4x2 && icon_man == value_icon_5x1){
 					sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
 				}
 				if (icon_book == value_icon_1x3 && icon_book == value_icon_2x2 && icon_book == value_icon_3x2 && 
@@ -9566,6 +9564,10 @@ Runnable run_line_1_5 = new Runnable() {
     		sound_skarabey=sound_pool.load(this, R.raw.s_skarabey, 1);
     		sound_man=sound_pool.load(this, R.raw.s_man, 1);
     		sound_farik=sound_pool.load(this, R.raw.s_farik, 1);
+    		sound_s_baba=sound_pool.load(this, R.raw.s_baba, 1);
+    		sound_s_skarabey=sound_pool.load(this, R.raw.s_skarabey, 1);
+    		sound_s_man=sound_pool.load(this, R.raw.s_man, 1);
+    		sound_s_farik=sound_pool.load(this, R.raw.s_farik, 1);
 	}
 	@Override
 	public void onResume() {
@@ -9630,8 +9632,6 @@ Runnable run_line_1_5 = new Runnable() {
     		
     		
 
-    		 // onStart does not reload these four, so they keep the silent sample from the first
-    		 // pause on.
     		 sound_s_baba=sound_pool.load(this, R.raw.s_tiho, 1);
     		sound_s_skarabey=sound_pool.load(this, R.raw.s_tiho, 1);
     		sound_s_man=sound_pool.load(this, R.raw.s_tiho, 1);

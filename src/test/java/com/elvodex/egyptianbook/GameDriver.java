@@ -99,6 +99,12 @@ final class GameDriver {
         long start = SystemClock.uptimeMillis();
         g.button_start.performClick();
         runBefore(start + 2450);
+        grid(g, row1, row2, row3);
+        idle(10);
+    }
+
+    /** Sets rows x1, x2 and x3 of the five reels the way the reel generators do. */
+    static void grid(Game g, int[] row1, int[] row2, int[] row3) {
         ImageView[][] cells = {
                 {g.icon_1x1, g.icon_2x1, g.icon_3x1, g.icon_4x1, g.icon_5x1},
                 {g.icon_1x2, g.icon_2x2, g.icon_3x2, g.icon_4x2, g.icon_5x2},
@@ -109,7 +115,6 @@ final class GameDriver {
                 put(cells[r][c], rows[r][c]);
             }
         }
-        idle(10);
     }
 
     static int[] row(int... symbols) {
