@@ -16556,8 +16556,10 @@ if (mp.isPlaying()) mp.pause();
                     // This block is not gated by line_int or lines_value. It is checked on every
                     // result, after whichever paylines and line_int block already ran.
                     int verifica_anim_10 = Check_Icon_Pos_10();
-                            // Counts 3, 4 and 5 queue the same steps. A positive count outside
-                            // them posts nothing but still takes the delay step below.
+                            // Counts 3, 4 and 5 queue the same steps, but for the scatter win:
+                            // runn_sound_play (20), runn_winner_bonussgame (200) and
+                            // runn_winner_bonuss (2000). A positive count outside them posts
+                            // nothing but still takes the delay step below.
                             if (verifica_anim_10 > 0) {
                                 switch (verifica_anim_10) {
                                     case 5:
@@ -16569,7 +16571,7 @@ if (mp.isPlaying()) mp.pause();
                                         handler.postDelayed(runn_anim_book, put_win_value);
                                         // The sound follows the book animation by 20 ms. Both were
                                         // queued for this block's start.
-                                        handler.postDelayed(runn_sound_play, put_win_value + 20);
+                                        handler.postDelayed(runn_winner_bonuss, put_win_value + 20);
                                         // This second clearing pass comes 6000 ms into the block,
                                         // together with runn_double_viss and runn_hidelines.
                                         handler.postDelayed(run_HideLines, put_win_value + 6000);
@@ -16586,7 +16588,7 @@ if (mp.isPlaying()) mp.pause();
                                         handler.postDelayed(run_HideLines, put_win_value);
                                         handler.postDelayed(run_SetShadowIcon, put_win_value);
                                         handler.postDelayed(runn_anim_book, put_win_value);
-                                        handler.postDelayed(runn_sound_play, put_win_value + 20);
+                                        handler.postDelayed(runn_winner_bonussgame, put_win_value + 20);
                                         handler.postDelayed(run_HideLines, put_win_value + 6000);
                                         handler.postDelayed(runn_double_viss, put_win_value + 6000);
                                         handler.postDelayed(runn_hidelines, put_win_value + 6000);
@@ -21259,9 +21261,9 @@ value_icon_5x3 = icon_5x3.getId();
     ///////////////////////////////////////////////////
     public void Random_Gen_14_1(){
         int k;
-        // k is 0..13. Bonus_Sound_5, _1, _2, _4, _6 and _8 each own two of these values (2/14
-        // each), and Bonus_Sound_3 and _9 own one each (1/14).
-        k = (int) (Math.random()*14);
+        // k is 0..15. Bonus_Sound_5 owns three of these values (3/16), Bonus_Sound_1, _2, _4, _6
+        // and _8 two each (2/16), and Bonus_Sound_3, _7 and _9 one each (1/16).
+        k = (int) (Math.random()*16);
         switch(k){
             case 0:
                 Bonus_Sound_5();
