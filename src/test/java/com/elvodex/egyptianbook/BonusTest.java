@@ -57,7 +57,8 @@ public class BonusTest {
             idle(1000);
             assertEquals(credit, g.credit_value);
             if (g.value_win >= 0) {
-                assertTrue(g.val_set_ten <= count);
+                // Books in a free spin add 10 (see below); otherwise the count only falls.
+                assertTrue(g.val_set_ten <= count || g.val_set_ten == count + 10);
                 count = g.val_set_ten;
                 assertEquals(String.valueOf(count), text(g.bonus_count));
             }
@@ -66,9 +67,10 @@ public class BonusTest {
         idle(10000);
         assertEquals(0, g.viewSwitcher_title.getDisplayedChild());
         assertEquals(0, g.viewSwitcher_control.getDisplayedChild());
+        // Start collects what the free spins won; after a bonus that won nothing it spins, paid.
         int win = g.twin_value;
         g.button_start.performClick();
-        assertEquals(credit + win, g.credit_value);
+        assertEquals(win > 0 ? credit + win : credit - 1, g.credit_value);
         assertEquals(0, g.twin_value);
     }
 

@@ -36,9 +36,13 @@ final class GameDriver {
     private GameDriver() {
     }
 
-    /** The host's part: a device decodes the app's clips, so MediaPlayer.create gives a player. */
+    /**
+     * The host's part: a device decodes the app's clips, so MediaPlayer.create gives a player. The
+     * clips are a day long: the host's player, looping one that ended, schedules its restart at
+     * once without end.
+     */
     static void hostDecodesClips() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
     }
 
     static Context context() {

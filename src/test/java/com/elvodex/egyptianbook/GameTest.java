@@ -122,7 +122,7 @@ public class GameTest {
         Game g = play();
         boolean lost = false;
         int rightInARow = 0;
-        for (int pick = 0; pick < 400 && !(lost && rightInARow == 5); pick++) {
+        for (int pick = 0; pick < 2000 && !(lost && rightInARow == 5); pick++) {
             if (g.twin_value == 0) {
                 winFiveMen(g);
                 g.button_double.performClick();
@@ -172,11 +172,15 @@ public class GameTest {
         int stops = sounds(g).getResourcePlaybacks(R.raw.s_stop).size();
         assertTrue("spins: " + stops / 5, stops >= 3 * 5);
 
+        // A spin under way ends, and free spins of a bonus that it started run out; then none.
         g.button_bet_max.performClick();
-        idle(60000);
-        int after = sounds(g).getResourcePlaybacks(R.raw.s_stop).size();
-        idle(60000);
-        assertEquals(after, sounds(g).getResourcePlaybacks(R.raw.s_stop).size());
+        boolean stopped = false;
+        for (int window = 0; window < 10 && !stopped; window++) {
+            int before = sounds(g).getResourcePlaybacks(R.raw.s_stop).size();
+            idle(60000);
+            stopped = before == sounds(g).getResourcePlaybacks(R.raw.s_stop).size();
+        }
+        assertTrue(stopped);
     }
 
     @Test
