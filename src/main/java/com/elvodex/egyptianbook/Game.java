@@ -3048,8 +3048,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Reads four slot values, plays the line sound, then checks layouts that start with book.
-     * Every matching block plays its sound, because the checks are separate ifs, not else-if. A
-     * layout listed in more than one block plays its sound once per block.
+     * Every matching block plays its sound, because the checks are separate ifs, not else-if.
      */
     Runnable play_sound_33 = new Runnable() {
         @Override
@@ -3154,8 +3153,8 @@ public class Game extends Activity implements View.OnClickListener {
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x1) {
-                // book book mumiya book
+            if (icon_book == value_icon_1x2 && icon_mumiya == value_icon_2x1 && icon_mumiya == value_icon_3x1 && icon_book == value_icon_4x1) {
+                // book mumiya mumiya book
                 sound_pool.play(sound_s_farik, 1, 1, 0, 0, 1);
             }
 
@@ -3185,8 +3184,8 @@ public class Game extends Activity implements View.OnClickListener {
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 
-            if (icon_book == value_icon_1x2 && icon_book == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x1) {
-                // book book man book
+            if (icon_book == value_icon_1x2 && icon_man == value_icon_2x1 && icon_man == value_icon_3x1 && icon_book == value_icon_4x1) {
+                // book man man book
                 sound_pool.play(sound_s_man, 1, 1, 0, 0, 1);
             }
 

@@ -55,11 +55,17 @@ public class SoundTest {
     }
 
     @Test
-    public void lineSixOfFourPlaysTheScarab() {
+    public void lineSixOfFourPlaysTheSymbolOnTheLine() {
         ShadowSoundPool pool = played(play(),
                 row(A, SKARABEY, SKARABEY, SKARABEY, K), row(BOOK, J, A, TEN, J), row(TEN, TEN, J, A, A));
         assertTrue(pool.wasResourcePlayed(R.raw.s_line_icon_4));
         assertTrue(pool.wasResourcePlayed(R.raw.s_skarabey));
+
+        pool = played(play(), row(A, MUMIYA, MUMIYA, BOOK, K), row(BOOK, J, A, TEN, J), row(TEN, TEN, J, A, A));
+        assertTrue(pool.wasResourcePlayed(R.raw.s_farik));
+
+        pool = played(play(), row(A, MAN, MAN, BOOK, K), row(BOOK, J, A, TEN, J), row(TEN, TEN, J, A, A));
+        assertTrue(pool.wasResourcePlayed(R.raw.s_man));
     }
 
     @Test
