@@ -100,6 +100,10 @@ public class Menu extends Activity implements OnClickListener {
 	}
 
 	public void onDestroy() {
+		if (sound_pool != null) {
+			sound_pool.release();
+			sound_pool = null;
+		}
 		super.onDestroy();
 	}
 
