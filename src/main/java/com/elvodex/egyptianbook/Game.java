@@ -9649,6 +9649,11 @@ Runnable run_line_1_5 = new Runnable() {
 
 		super.onStop();
 	}
+	@Override
+	public void onDestroy() {
+		sound_pool.release();
+		super.onDestroy();
+	}
    
     public void set_spin_wintext(int value_count) {
 		// twin_value adds up across calls, while gettbet_val holds only this call's amount. With
